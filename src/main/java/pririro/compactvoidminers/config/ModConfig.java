@@ -57,7 +57,7 @@ public class ModConfig {
             energyUpgradeScale = builder
                     .comment("Value to scale energy usage by with energy upgrades [default:1.3]")
                     .translation("compactvoidminers.config.energyscale")
-                    .defineInRange("Machine Energy Usage Energy Upgrade Scale", 1.3f, 1, 4);
+                    .defineInRange("Machine Energy Usage Energy Upgrade Scale", 1.3, 1, 4);
 
             energySpeedUpgradeScale = builder
                     .comment("Value to scale energy usage by with speed upgrades [default:2]")
@@ -72,7 +72,7 @@ public class ModConfig {
             chunkloaderRadius = builder
                     .comment("Chunkloader radius in Chunks [default:1]")
                     .translation("compactvoidminers.config.chunkloaderradius")
-                    .defineInRange("Chunkloader Radius", 2, 0, 1);
+                    .defineInRange("Chunkloader Radius", 1, 0, 1);
 
             // Without this pop, the void miner section would be nested inside "General".
             builder.pop();

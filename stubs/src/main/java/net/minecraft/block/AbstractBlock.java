@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's AbstractBlock: only its Properties, which the game's blocks are built from.
+package net.minecraft.block;
+
+public abstract class AbstractBlock {
+    public static class Properties {
+        boolean solid = true;
+
+        public Properties func_226896_b_() {
+            solid = false;
+            return this;
+        }
+    }
+}
