@@ -3,10 +3,7 @@ package net.minecraft.block;
 
 public abstract class AbstractBlock {
     public static class Properties {
-        boolean solid = true;
-
         public Properties func_226896_b_() {
-            solid = false;
             return this;
         }
     }
