@@ -12,8 +12,8 @@ import net.minecraft.world.IBlockReader;
 public abstract class BlockMachineTileEntity<TE extends TileEntityMachine> extends TransparentBlockBasic {
     public static final BooleanProperty RUNNING = BooleanProperty.func_177716_a("running");
 
-    public BlockMachineTileEntity(AbstractBlock.Properties material) {
-        super(material);
+    public BlockMachineTileEntity(AbstractBlock.Properties properties) {
+        super(properties);
         // Machines start idle: the default state has RUNNING false.
         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(RUNNING, false));
     }

@@ -12,8 +12,8 @@ import net.minecraft.world.IBlockReader;
  * no RUNNING state.
  */
 public abstract class BlockTileEntity<TE extends TileEntity> extends TransparentBlockBasic {
-    public BlockTileEntity(AbstractBlock.Properties material) {
-        super(material);
+    public BlockTileEntity(AbstractBlock.Properties properties) {
+        super(properties);
     }
 
     @Override
